@@ -5,16 +5,13 @@ package androidx.databinding;
 import android.view.View;
 
 /**
- * Base of every generated binding: keeps the component it was made with and its layout's root view.
+ * Base of every generated binding: keeps its layout's root view. No call here reads the component.
  */
 public abstract class ViewDataBinding {
-
-  private final DataBindingComponent mBindingComponent;
 
   private final View mRoot;
 
   protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
-    mBindingComponent = bindingComponent;
     mRoot = root;
   }
 
