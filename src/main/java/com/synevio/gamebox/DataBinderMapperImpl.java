@@ -809,8 +809,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // R.layout.item_game. Any other string, including one that differs only in letter case or
     // suffix, is absent and yields 0. The null check comes before unboxing, so an unknown tag
     // never causes a NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
